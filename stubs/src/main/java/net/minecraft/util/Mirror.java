@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.11 and Forge, not the game: a mirroring of a structure.
+package net.minecraft.util;
+
+public enum Mirror
+{
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** toRotation: the turn that mirrors the facing */
+	public Rotation func_185800_a(EnumFacing facing)
+	{
+		EnumFacing.Axis flipped = this == LEFT_RIGHT ? EnumFacing.Axis.Z : this == FRONT_BACK ? EnumFacing.Axis.X : null;
+		return facing.func_176740_k() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.11 and Forge, not the game: a block's box, only passed around here.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB
+{
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2)
+	{
+	}
+}
