@@ -42,6 +42,21 @@ public final class ItemStack
 		return this.item;
 	}
 
+	public int getCount()
+	{
+		return this.count;
+	}
+
+	public int getMetadata()
+	{
+		return this.meta;
+	}
+
+	public ItemStack copy()
+	{
+		return new ItemStack(this.item, this.count, this.meta);
+	}
+
 	public String toString()
 	{
 		return this.count + "x" + (this.item == null ? null : this.item.getRegistryName()) + "@" + this.meta;

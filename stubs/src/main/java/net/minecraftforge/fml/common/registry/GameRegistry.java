@@ -51,6 +51,40 @@ public class GameRegistry
 		SMELTING.add(new Smelting(new ItemStack(input), output, xp));
 	}
 
+	/** What the nine stacks of a crafting grid, row by row with null for an empty slot, make; null for nothing. */
+	public static ItemStack findMatchingRecipe(ItemStack... grid)
+	{
+		for (ShapedRecipe recipe : RECIPES)
+		{
+			if (recipe.matches(grid))
+			{
+				return recipe.output.copy();
+			}
+		}
+
+		return null;
+	}
+
+	/** The furnace's entry for an input stack, or null. */
+	public static Smelting findSmelting(ItemStack input)
+	{
+		for (Smelting smelting : SMELTING)
+		{
+			if (sameKind(smelting.input, input))
+			{
+				return smelting;
+			}
+		}
+
+		return null;
+	}
+
+	/** The same item at the same metadata, or both empty. */
+	private static boolean sameKind(ItemStack a, ItemStack b)
+	{
+		return a == null || b == null ? a == b : a.func_77973_b() == b.func_77973_b() && a.getMetadata() == b.getMetadata();
+	}
+
 	private static ItemStack toStack(Object ingredient)
 	{
 		return ingredient instanceof Item ? new ItemStack((Item)ingredient, 1) : ingredient instanceof Block ? new ItemStack((Block)ingredient) : (ItemStack)ingredient;
@@ -76,6 +110,42 @@ public class GameRegistry
 			{
 				this.key.put((Character)params[i], toStack(params[i + 1]));
 			}
+		}
+
+		/** True when the pattern, shifted to some place inside the 3×3 grid, fits it slot for slot. */
+		boolean matches(ItemStack[] grid)
+		{
+			for (int dy = 0; dy + this.rows.size() <= 3; dy++)
+			{
+				for (int dx = 0; dx + this.rows.get(0).length() <= 3; dx++)
+				{
+					if (this.matchesAt(grid, dx, dy))
+					{
+						return true;
+					}
+				}
+			}
+
+			return false;
+		}
+
+		private boolean matchesAt(ItemStack[] grid, int dx, int dy)
+		{
+			for (int y = 0; y < 3; y++)
+			{
+				for (int x = 0; x < 3; x++)
+				{
+					String row = y - dy >= 0 && y - dy < this.rows.size() ? this.rows.get(y - dy) : "";
+					char slot = x - dx >= 0 && x - dx < row.length() ? row.charAt(x - dx) : ' ';
+
+					if (!sameKind(slot == ' ' ? null : this.key.get(slot), grid[y * 3 + x]))
+					{
+						return false;
+					}
+				}
+			}
+
+			return true;
 		}
 
 		public String toString()
