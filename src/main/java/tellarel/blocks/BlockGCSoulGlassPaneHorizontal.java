@@ -192,10 +192,9 @@ public class BlockGCSoulGlassPaneHorizontal extends Block
 	{
 		// The result always fits in 0-15. Example: south, closed, top gives 1|8 = 9. Must stay in
 		// step with func_176203_a.
-		int i = 0;
-		i = i | getMetaForFacing(state.func_177229_b(FACING));
+		int i = getMetaForFacing(state.func_177229_b(FACING));
 
-		if (((Boolean)state.func_177229_b(OPEN)).booleanValue())
+		if (state.func_177229_b(OPEN))
 		{
 			i |= 4;
 		}
