@@ -2,6 +2,7 @@ package tellarel.proxy;
 
 import tellarel.api.BlockGCAPI;
 import tellarel.api.ItemGCAPI;
+import tellarel.init.GCReference;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -58,10 +59,9 @@ public class ClientProxy extends CommonProxy
 
 	public static void registerItem(Item item,int itemMeta, String name)
 	{
-		final String RESLOCATION = "tellarel:";
 		// "gc_cutter" becomes tellarel:gc_cutter#inventory. The meta selects which damage
 		// value shows this model.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, itemMeta, new ModelResourceLocation(RESLOCATION + name, "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, itemMeta, new ModelResourceLocation(GCReference.MODID + ":" + name, "inventory"));
 		Minecraft.func_71410_x().func_175602_ab();
 	}
 
